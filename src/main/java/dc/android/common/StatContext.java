@@ -1,0 +1,7 @@
+package dc.android.common;
+
+public class StatContext {
+
+	public static boolean isReport = true;
+	public static String slackUrl;
+}
