@@ -20,7 +20,7 @@ public class HooksStatUtils {
 			String msg = spUtils.getSharedPreferencesValue(
 					"isCrash", "");
 			// Nothing stored means nothing to upload.
-			if (StringUtils.isEmpty(msg)) {
+			if (StringUtils.isEmpty(msg) || "del".equals(msg)) {
 				return;
 			}
 
