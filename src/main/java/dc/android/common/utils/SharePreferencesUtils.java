@@ -8,7 +8,7 @@ public class SharePreferencesUtils {
 	private SharedPreferences sp;
 
 	public SharePreferencesUtils(Context context) {
-		sp = context.getSharedPreferences("stat", 0);
+		sp = context.getSharedPreferences("stat", Context.MODE_PRIVATE);
 	}
 
 	public String getSharedPreferencesValue(String key, String defValue) {
